@@ -26,7 +26,7 @@ public class AddButtonMixin extends class_437 {
 		super(title);
 	}
 
-	@Inject(at = @At("TAIL"), method = "initWidgets")
+	@Inject(at = @At("TAIL"), method = "method_20543", remap = false)
 	private void init(CallbackInfo info) {
 		System.out.println("This line is printed by an example mod mixin!");
 

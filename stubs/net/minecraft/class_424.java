@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's SaveLevelScreen. */
+package net.minecraft;
+
+public class class_424 extends class_437 {
+	public class_424(class_2561 title) { super(title); }
+}

@@ -81,8 +81,7 @@ public class AddButtonMixin extends class_437 {
 			} else {
 				this.field_22787.method_18099();
 			}
-			Object screen = this.field_22787.field_1690.field_21840 ? new class_500(new class_442()) : new class_4749(new class_442());
-			this.field_22787.method_1507((class_437)screen);
+			this.field_22787.method_1507(this.field_22787.field_1690.field_21840 ? new class_500(new class_442()) : new class_4749(new class_442()));
 		}));
 		// Move the former lowest button one row further down to make room
 		lowestButton1.field_22761 = lowestY1 * 2 - lowestY2;
